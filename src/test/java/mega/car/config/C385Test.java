@@ -29,15 +29,13 @@ public class C385Test {
     @Test
     public void everyIdIsDefinedOnceWithAProperty() throws IllegalAccessException {
         Set<Integer> ids = new HashSet<>();
-        int count = 0;
         for (Field field : C385.class.getDeclaredFields()) {
             if (field.getName().startsWith("ID_")) {
                 assertNotNull(field.getName(), field.getAnnotation(PropertyDefine.class));
                 assertTrue(field.getName(), ids.add(field.getInt(null)));
-                count++;
             }
         }
-        assertEquals(29, count);
+        assertEquals(29, ids.size());
     }
 
     @Test
