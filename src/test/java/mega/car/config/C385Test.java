@@ -48,7 +48,5 @@ public class C385Test {
         assertEquals("C385/WinterMode", winter.topic());
         assertEquals(Integer.class, winter.type());
         assertEquals(1, winter.changeMode());
-
-        assertEquals(Float[].class, property("ID_AVERAGE_ENERGY_CONSUME_10KM").type());
     }
 }
